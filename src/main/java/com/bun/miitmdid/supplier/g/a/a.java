@@ -1,4 +1,4 @@
 package com.bun.miitmdid.supplier.g.a;
 
-public class a_2 {
+public class a {
 }
